@@ -1,0 +1,106 @@
+package com.beltalio.apps.algorepo.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.beltalio.apps.algorepo.app.App;
+import com.beltalio.apps.algorepo.app.App.TrackerName;
+import com.beltalio.apps.algorepo.infrastructure.Injector;
+import com.beltalio.apps.algorepo.infrastructure.NavigationEnum;
+import com.beltalio.apps.algorepo.utils.FR;
+import com.beltalio.apps.algorepo.utils.S;
+import com.beltalio.apps.callmom.R;
+import com.beltalio.apps.callmom.activities.ActivityMain;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.squareup.otto.Bus;
+
+import javax.inject.Inject;
+
+/**
+ * Base fragment that injects bus and settings, registers itself and listener on the bus, and
+ * reports screen views.
+ */
+public class FragmentRepoBase extends Fragment {
+
+	@Inject
+	protected Bus bus;
+
+	@Inject
+	public S settings;
+
+	/**
+	 * Created in a(), and B registers it, so a must run before B.
+	 */
+	protected Object listener;
+
+	/**
+	 * Simple name of the concrete subclass. It is the analytics screen name and is used in the
+	 * start log.
+	 */
+	public final String screenName = getClass().getSimpleName();
+
+	private void trackScreenView() {
+		Tracker t = App.getInstance().getTracker(TrackerName.APP_TRACKER);
+
+		// Set screen name.
+		t.a(screenName);
+
+		// Send a screen view.
+		t.a(new HitBuilders.AppViewBuilder().a());
+	}
+
+	/**
+	 * Registers this and listener and sends a screen view every time it runs. C unregisters them
+	 * in reverse order.
+	 */
+	@Override
+	public void B() {
+		super.B();
+		bus.a(this);
+		bus.a(listener);
+		trackScreenView();
+	}
+
+	@Override
+	public void C() {
+		bus.b(listener);
+		bus.b(this);
+		super.C();
+	}
+
+	public void commitFragment(int container, NavigationEnum operation, Fragment fragment,
+							   boolean addToBackStack, boolean animate) {
+		// Commits only when l() returns an ActivityMain. For anything else, including null,
+		// nothing happens.
+		FragmentActivity activity = l();
+		if(activity instanceof ActivityMain) {
+			((ActivityMain) activity).commitFragment(container, operation, fragment, addToBackStack, animate);
+		}
+	}
+
+	/**
+	 * Injection happens here, so bus and settings are null before this runs.
+	 */
+	@Override
+	public void a(Bundle savedInstanceState) {
+		super.a(savedInstanceState);
+		Injector.inject(this);
+
+		// Additional bus subscriber, registered together with the fragment
+		listener = new Object() {
+		};
+	}
+
+	public void commitFragmentToMainContainer(NavigationEnum operation, Fragment fragment,
+											  boolean addToBackStack, boolean animate) {
+		commitFragment(R.id.mainActivityWrapContainer, operation, fragment, addToBackStack, animate);
+	}
+
+	@Override
+	public void c() {
+		super.c();
+		FR.log("FragmentOnStart " + screenName);
+	}
+}

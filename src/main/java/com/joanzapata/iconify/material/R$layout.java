@@ -1,0 +1,50 @@
+package com.joanzapata.iconify.material;
+
+/**
+ * Layout resource IDs with type byte 0x03. A field is only the number used to look a layout up,
+ * not the layout itself. Like the other ID classes, its values are inlined into callers at compile
+ * time.
+ */
+public final class R$layout {
+    public static final int abc_action_bar_title_item = 0x7f030000;
+    public static final int abc_action_bar_up_container = 0x7f030001;
+    public static final int abc_action_bar_view_list_nav_layout = 0x7f030002;
+    public static final int abc_action_menu_item_layout = 0x7f030003;
+    public static final int abc_action_menu_layout = 0x7f030004;
+    public static final int abc_action_mode_bar = 0x7f030005;
+    public static final int abc_action_mode_close_item_material = 0x7f030006;
+    public static final int abc_activity_chooser_view = 0x7f030007;
+    public static final int abc_activity_chooser_view_list_item = 0x7f030008;
+    public static final int abc_alert_dialog_material = 0x7f030009;
+    public static final int abc_dialog_title_material = 0x7f03000a;
+    public static final int abc_expanded_menu_layout = 0x7f03000b;
+    public static final int abc_list_menu_item_checkbox = 0x7f03000c;
+    public static final int abc_list_menu_item_icon = 0x7f03000d;
+    public static final int abc_list_menu_item_layout = 0x7f03000e;
+    public static final int abc_list_menu_item_radio = 0x7f03000f;
+    public static final int abc_popup_menu_item_layout = 0x7f030010;
+    public static final int abc_screen_content_include = 0x7f030011;
+    public static final int abc_screen_simple = 0x7f030012;
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f030013;
+    public static final int abc_screen_toolbar = 0x7f030014;
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f030015;
+    public static final int abc_search_view = 0x7f030016;
+    public static final int abc_select_dialog_material = 0x7f030017;
+    public static final int abc_simple_dropdown_hint = 0x7f030018;
+    /**
+     * Indices jump from 0x18 (24) to 0x45 (69), and 0x4d and 0x51 to 0x58 are skipped further
+     * down. Only the entries named here have fields.
+     */
+    public static final int notification_media_action = 0x7f030045;
+    public static final int notification_media_cancel_action = 0x7f030046;
+    public static final int notification_template_big_media = 0x7f030047;
+    public static final int notification_template_big_media_narrow = 0x7f030048;
+    public static final int notification_template_lines = 0x7f030049;
+    public static final int notification_template_media = 0x7f03004a;
+    public static final int notification_template_part_chronometer = 0x7f03004b;
+    public static final int notification_template_part_time = 0x7f03004c;
+    public static final int select_dialog_item_material = 0x7f03004e;
+    public static final int select_dialog_multichoice_material = 0x7f03004f;
+    public static final int select_dialog_singlechoice_material = 0x7f030050;
+    public static final int support_simple_spinner_dropdown_item = 0x7f030059;
+  }
