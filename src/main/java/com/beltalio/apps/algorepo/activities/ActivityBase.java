@@ -39,28 +39,28 @@ public abstract class ActivityBase extends FragmentActivity {
 	 */
 	public void commitFragment(int container, NavigationEnum operation, Fragment fragment,
 							   boolean addToBackStack, boolean forward) {
-		FragmentTransaction transaction = f().a();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		if(forward) {
-			transaction.a(R.anim.slide_in_left, R.anim.slide_out_right);
+			transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right);
 		}
 
 		switch (operation) {
 			case REPLACE:
-				transaction.b(container, fragment);
+				transaction.replace(container, fragment);
 				break;
 			case ADD:
-				transaction.a(container, fragment);
+				transaction.add(container, fragment);
 				break;
 			case REMOVE:
-				transaction.a(fragment);
+				transaction.remove(fragment);
 				break;
 		}
 
 		if(addToBackStack) {
-			transaction.a((String)null);
+			transaction.addToBackStack((String)null);
 		}
 
-		transaction.a();
+		transaction.commit();
 	}
 
 	public void commitFragmentToMainContainer(NavigationEnum operation, Fragment fragment,
@@ -70,7 +70,7 @@ public abstract class ActivityBase extends FragmentActivity {
 
 	@Override
 	protected void attachBaseContext(Context newBase) {
-		super.attachBaseContext(CalligraphyContextWrapper.a(newBase));
+		super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
 	}
 
 	/**
@@ -79,7 +79,7 @@ public abstract class ActivityBase extends FragmentActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		bus.c(new BackPressedEvent());
+		bus.post(new BackPressedEvent());
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public abstract class ActivityBase extends FragmentActivity {
 		synchronized (App.lock) {
 			App.currentActivity = null;
 		}
-		bus.b(this);
+		bus.unregister(this);
 
 		super.onPause();
 	}
@@ -104,7 +104,7 @@ public abstract class ActivityBase extends FragmentActivity {
 	protected void onResume() {
 		super.onResume();
 		// Registered only while resumed, after super.onResume, and undone in onPause.
-		bus.a(this);
+		bus.register(this);
 		synchronized (App.lock) {
 			App.currentActivity = this;
 		}

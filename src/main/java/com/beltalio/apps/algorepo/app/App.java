@@ -62,10 +62,10 @@ public class App extends Application {
 	synchronized public Tracker getTracker(TrackerName trackerId) {
 		if (!trackers.containsKey(trackerId)) {
 
-			GoogleAnalytics analytics = GoogleAnalytics.a(this);
-			Tracker t = (trackerId == TrackerName.APP_TRACKER) ? analytics.a(R.xml.global_tracker)
-					: (trackerId == TrackerName.GLOBAL_TRACKER) ? analytics.a(R.xml.global_tracker)
-					: analytics.a(R.xml.global_tracker);
+			GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+			Tracker t = (trackerId == TrackerName.APP_TRACKER) ? analytics.newTracker(R.xml.global_tracker)
+					: (trackerId == TrackerName.GLOBAL_TRACKER) ? analytics.newTracker(R.xml.global_tracker)
+					: analytics.newTracker(R.xml.global_tracker);
 			trackers.put(trackerId, t);
 
 		}

@@ -21,7 +21,7 @@ public class ToastBaseFactory {
 	private static Integer defaultTextColorResId = null;
 
 	private static Style defaultStyle() {
-		return Style.a(4, SuperToast.Animations.FLYIN);
+		return Style.getStyle(4, SuperToast.Animations.FLYIN);
 	}
 
 	/**
@@ -39,20 +39,20 @@ public class ToastBaseFactory {
 	 */
 	public static void showToast(String text) {
 		// Uses App's application context, so App.onCreate must have run first.
-		SuperToast toast = SuperToast.a(App.getInstance().getApplicationContext(), text, 2000, defaultStyle());
+		SuperToast toast = SuperToast.create(App.getInstance().getApplicationContext(), text, 2000, defaultStyle());
 		if(defaultIconResId != null) {
-			toast.a(defaultIconResId, SuperToast.IconPosition.LEFT);
+			toast.setIcon(defaultIconResId, SuperToast.IconPosition.LEFT);
 		}
 		else {
 			Log.e(tag, "Normal: You probably forgot to set default icon");
 		}
 		if(defaultTextColorResId != null) {
-			toast.b(App.getInstance().getApplicationContext().getResources().getColor(defaultTextColorResId));
+			toast.setTextColor(App.getInstance().getApplicationContext().getResources().getColor(defaultTextColorResId));
 		}
 		else {
 			Log.e(tag, "Normal: You probably forgot to set default text color");
 		}
-		toast.a();
+		toast.show();
 	}
 	public static void setDefaultTextColorResId(int defaultTextColorResId) {
 		if(ToastBaseFactory.defaultTextColorResId != null) {

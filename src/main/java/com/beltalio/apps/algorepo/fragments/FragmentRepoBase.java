@@ -45,10 +45,10 @@ public class FragmentRepoBase extends Fragment {
 		Tracker t = App.getInstance().getTracker(TrackerName.APP_TRACKER);
 
 		// Set screen name.
-		t.a(screenName);
+		t.setScreenName(screenName);
 
 		// Send a screen view.
-		t.a(new HitBuilders.AppViewBuilder().a());
+		t.send(new HitBuilders.AppViewBuilder().build());
 	}
 
 	/**
@@ -56,25 +56,25 @@ public class FragmentRepoBase extends Fragment {
 	 * in reverse order.
 	 */
 	@Override
-	public void B() {
-		super.B();
-		bus.a(this);
-		bus.a(listener);
+	public void onResume() {
+		super.onResume();
+		bus.register(this);
+		bus.register(listener);
 		trackScreenView();
 	}
 
 	@Override
-	public void C() {
-		bus.b(listener);
-		bus.b(this);
-		super.C();
+	public void onPause() {
+		bus.unregister(listener);
+		bus.unregister(this);
+		super.onPause();
 	}
 
 	public void commitFragment(int container, NavigationEnum operation, Fragment fragment,
 							   boolean addToBackStack, boolean animate) {
 		// Commits only when l() returns an ActivityMain. For anything else, including null,
 		// nothing happens.
-		FragmentActivity activity = l();
+		FragmentActivity activity = getActivity();
 		if(activity instanceof ActivityMain) {
 			((ActivityMain) activity).commitFragment(container, operation, fragment, addToBackStack, animate);
 		}
@@ -84,8 +84,8 @@ public class FragmentRepoBase extends Fragment {
 	 * Injection happens here, so bus and settings are null before this runs.
 	 */
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		Injector.inject(this);
 
 		// Additional bus subscriber, registered together with the fragment
@@ -99,8 +99,8 @@ public class FragmentRepoBase extends Fragment {
 	}
 
 	@Override
-	public void c() {
-		super.c();
+	public void onStart() {
+		super.onStart();
 		FR.log("FragmentOnStart " + screenName);
 	}
 }

@@ -117,7 +117,6 @@ public class ActivityMain extends ActivityBase {
     @Override
     protected void onResume() {
         super.onResume();
-        bus2.a(this);
 
         // Checked on every resume. Until a number is stored, SettingsFragment replaces the current
         // screen each time.
@@ -219,7 +218,7 @@ public class ActivityMain extends ActivityBase {
     @Override
     public void commitFragment(int containerId, NavigationEnum navigationType, Fragment fragment, boolean addToBackStack, boolean animated) {
 
-        FragmentTransaction transaction = f().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (animated) {
             transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -227,21 +226,21 @@ public class ActivityMain extends ActivityBase {
 
         switch (navigationType) {
             case REPLACE:
-                transaction.b(containerId, fragment);
+                transaction.replace(containerId, fragment);
                 break;
             case REMOVE:
-                transaction.a(fragment);
+                transaction.remove(fragment);
                 break;
             case ADD:
-                transaction.a(containerId, fragment);
+                transaction.add(containerId, fragment);
                 break;
         }
 
         if (addToBackStack == true) {
-            transaction.a((String) null);
+            transaction.addToBackStack((String) null);
         }
 
-        transaction.a();
+        transaction.commit();
     }
 
     @Override

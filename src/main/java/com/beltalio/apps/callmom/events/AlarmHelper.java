@@ -18,7 +18,7 @@ import java.util.Calendar;
 import javax.inject.Inject;
 
 /**
- * Schedules the reminder alarm at the stored alarmHour and alarmMinute.
+ * Schedules the reminder alarm at the stored hour and minute.
  */
 public class AlarmHelper {
 
@@ -59,8 +59,8 @@ public class AlarmHelper {
         // Seconds and milliseconds keep their current values, so the trigger can land up to a
         // minute past the set minute.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, repository.userData.alarmHour);
-        calendar.set(Calendar.MINUTE, repository.userData.alarmMinute);
+        calendar.set(Calendar.HOUR_OF_DAY, repository.userData.hour);
+        calendar.set(Calendar.MINUTE, repository.userData.minute);
 
         long timeToAlarm = calendar.getTimeInMillis();
 
@@ -79,11 +79,11 @@ public class AlarmHelper {
         }
 
         try {
-            DebugLogger.log("Alarm set: " + repository.userData.alarmHour + ":" + repository.userData.alarmMinute);
+            DebugLogger.log("Alarm set: " + repository.userData.hour + ":" + repository.userData.minute);
         } catch (Exception e) {
 
         }
-        L.log("Alarm set: " + repository.userData.alarmHour + ":" + repository.userData.alarmMinute);
+        L.log("Alarm set: " + repository.userData.hour + ":" + repository.userData.minute);
         L.log("calendar.getTimeInMillis()" + calendar.getTimeInMillis());
         L.log("System.currentTimeMillis()" + System.currentTimeMillis());
     }

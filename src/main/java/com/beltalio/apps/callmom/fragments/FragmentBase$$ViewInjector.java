@@ -14,16 +14,16 @@ public class FragmentBase$$ViewInjector {
    * simply get no listener.
    */
   public static void inject(Finder finder, final FragmentBase target, Object source) {
-    target.emptyView = (ATextView) finder.a(source, R.id.vEmptyMain);
-    target.toolbarTitle = (ATextView) finder.a(source, R.id.txtToolbarTitle);
-    target.leftActionImage = (ImageView) finder.a(source, R.id.leftActionImg);
-    target.rightActionImage = (ImageView) finder.a(source, R.id.rightActionImg);
+    target.emptyView = (ATextView) finder.findOptionalView(source, R.id.vEmptyMain);
+    target.toolbarTitle = (ATextView) finder.findOptionalView(source, R.id.txtToolbarTitle);
+    target.leftActionImage = (ImageView) finder.findOptionalView(source, R.id.leftActionImg);
+    target.rightActionImage = (ImageView) finder.findOptionalView(source, R.id.rightActionImg);
     View view;
-    view = finder.a(source, R.id.rightActionWrapper);
+    view = finder.findOptionalView(source, R.id.rightActionWrapper);
     if (view != null) {
       view.setOnClickListener(new FragmentBase$$ViewInjector$1(target));
     }
-    view = finder.a(source, R.id.leftActionWrapper);
+    view = finder.findOptionalView(source, R.id.leftActionWrapper);
     if (view != null) {
       view.setOnClickListener(new FragmentBase$$ViewInjector$2(target));
     }

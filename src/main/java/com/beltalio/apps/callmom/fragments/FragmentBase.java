@@ -61,11 +61,11 @@ public class FragmentBase extends FragmentRepoBase
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         // super.a runs first. The injected fields stay null until Injector.inject returns, so
         // subclasses may use repository or getActionBar only after calling super.a.
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         Injector.inject(this);
         baseRef = new FragmentBase$1(this);
     }
@@ -78,9 +78,9 @@ public class FragmentBase extends FragmentRepoBase
 
 
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
     }
 
     /**

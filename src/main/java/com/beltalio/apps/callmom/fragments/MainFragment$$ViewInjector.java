@@ -12,9 +12,9 @@ public class MainFragment$$ViewInjector {
     // Base views are bound first. centerImage and rippleBackMainButton have no null check, so the
     // layout must contain both ids.
     FragmentBase$$ViewInjector.inject(finder, target, source);
-    target.rippleBackground = (RippleBackground) finder.a(source, R.id.rippleBackMainButton, "field 'rippleBackMainButton'");
+    target.rippleBackground = (RippleBackground) finder.findRequiredView(source, R.id.rippleBackMainButton, "field 'rippleBackMainButton'");
     View view;
-    view = finder.a(source, R.id.centerImage, "method 'centerImage'");
+    view = finder.findRequiredView(source, R.id.centerImage, "method 'centerImage'");
     view.setOnClickListener(new MainFragment$$ViewInjector$1(target));
   }
 

@@ -32,14 +32,14 @@ public class MainFragment extends FragmentBase
         // null until injection.
         View view = inflater.inflate(R.layout.fragment_main2, container, false);
         ButterKnife.inject(this, view);
-        rippleBackground.a();
+        rippleBackground.startRippleAnimation();
         return view;
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The right-hand Settings button opens SettingsFragment. It relies on the host being
         // ActivityMain.
         getActionBar().setHeader(settings.getString(R.string.mainFragmentTitle),

@@ -14,18 +14,18 @@ public class SettingsFragment$$ViewInjector {
    */
   public static void inject(Finder finder, final SettingsFragment target, Object source) {
     FragmentBase$$ViewInjector.inject(finder, target, source);
-    target.phoneToCallText = (TextView) finder.a(source, R.id.phoneToCallTxt, "field 'phoneToCallTxt'");
-    target.timeToCallText = (TextView) finder.a(source, R.id.timeToCallTxt, "field 'timeToCallTxt'");
+    target.phoneToCallText = (TextView) finder.findRequiredView(source, R.id.phoneToCallTxt, "field 'phoneToCallTxt'");
+    target.timeToCallText = (TextView) finder.findRequiredView(source, R.id.timeToCallTxt, "field 'timeToCallTxt'");
     View view;
-    view = finder.a(source, R.id.settingsTimeWrap, "method 'settingsTimeWrapOnClick'");
+    view = finder.findRequiredView(source, R.id.settingsTimeWrap, "method 'settingsTimeWrapOnClick'");
     view.setOnClickListener(new SettingsFragment$$ViewInjector$1(target));
-    view = finder.a(source, R.id.settingsAboutWrap, "method 'settingsAboutWrapOnClick'");
+    view = finder.findRequiredView(source, R.id.settingsAboutWrap, "method 'settingsAboutWrapOnClick'");
     view.setOnClickListener(new SettingsFragment$$ViewInjector$2(target));
-    view = finder.a(source, R.id.settingsShareWrap, "method 'settingsShareWrapOnClick'");
+    view = finder.findRequiredView(source, R.id.settingsShareWrap, "method 'settingsShareWrapOnClick'");
     view.setOnClickListener(new SettingsFragment$$ViewInjector$3(target));
-    view = finder.a(source, R.id.settingsRateUsWrap, "method 'settingsRateUsWrapOnClick'");
+    view = finder.findRequiredView(source, R.id.settingsRateUsWrap, "method 'settingsRateUsWrapOnClick'");
     view.setOnClickListener(new SettingsFragment$$ViewInjector$4(target));
-    view = finder.a(source, R.id.settingsPhoneWrap, "method 'settingsPhoneWrapOnClick'");
+    view = finder.findRequiredView(source, R.id.settingsPhoneWrap, "method 'settingsPhoneWrapOnClick'");
     view.setOnClickListener(new SettingsFragment$$ViewInjector$5(target));
   }
 

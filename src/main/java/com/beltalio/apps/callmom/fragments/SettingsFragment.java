@@ -48,9 +48,9 @@ public class SettingsFragment extends FragmentBase
     }
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Back is offered only when a number is already stored. On first setup the user has to
         // Save to leave this screen.
         boolean showBack = settings.isNotEmpty(repository.userData.phoneNumber);
@@ -97,11 +97,11 @@ public class SettingsFragment extends FragmentBase
         // The dialog is prefilled with the unsaved phoneNumber. Accepted input updates only the
         // fragment.
         new MaterialDialog.Builder(getActivity())
-            .a(R.string.phoneInputTitle)
-            .c(R.color.bg_400)
-            .e(R.color.bg_second)
+            .title(R.string.phoneInputTitle)
+            .titleColorRes(R.color.bg_400)
+            .widgetColorRes(R.color.bg_second)
             .input(null, phoneNumber, new SettingsFragment$2(this))
-            .f();
+            .show();
     }
 
     @Subscribe

@@ -19,6 +19,7 @@ public final class AppModule$$ModuleAdapter extends ModuleAdapter<AppModule> {
       "members/com.beltalio.apps.callmom.fragments.MainFragment",
       "members/com.beltalio.apps.callmom.fragments.SettingsFragment",
       "members/com.beltalio.apps.callmom.models.CallLists",
+      "members/com.beltalio.apps.callmom.models.ButtonItemAdapter",
   };
 
   private static final Class<?>[] STATIC_INJECTIONS = {

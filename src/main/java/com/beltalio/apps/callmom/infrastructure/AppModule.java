@@ -10,6 +10,7 @@ import com.beltalio.apps.callmom.events.AlarmHelper;
 import com.beltalio.apps.callmom.fragments.FragmentBase;
 import com.beltalio.apps.callmom.fragments.MainFragment;
 import com.beltalio.apps.callmom.fragments.SettingsFragment;
+import com.beltalio.apps.callmom.models.ButtonItemAdapter;
 import com.beltalio.apps.callmom.models.CallLists;
 import com.beltalio.apps.callmom.models.enums.SharedPrefKeys;
 import com.beltalio.apps.callmom.utils.AlarmReceiver;
@@ -39,7 +40,8 @@ import javax.inject.Singleton;
                 AlarmReceiver.class,
                 MainFragment.class,
                 SettingsFragment.class,
-                CallLists.class
+                CallLists.class,
+                ButtonItemAdapter.class
         },
         complete = false)
 public class AppModule {
@@ -49,7 +51,7 @@ public class AppModule {
     Bus provideBus() {
         // @Singleton makes every injected member share this one Bus, so posts and subscriptions
         // meet on the same instance.
-        return new Bus(ThreadEnforcer.a);
+        return new Bus(ThreadEnforcer.ANY);
     }
 
     @Provides

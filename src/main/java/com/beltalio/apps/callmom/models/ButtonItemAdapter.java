@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.beltalio.apps.algorepo.infrastructure.Injector;
 import com.beltalio.apps.algorepo.utils.DateUtils;
 import com.beltalio.apps.algorepo.utils.S;
 import com.beltalio.apps.callmom.R;
@@ -24,6 +25,12 @@ public class ButtonItemAdapter extends BaseAdapter implements View.OnClickListen
     private Context context;
 
     private ArrayList<CallLogModel> callLogs;
+
+    public ButtonItemAdapter(Context context, ArrayList<CallLogModel> callLogs) {
+        Injector.inject(this);
+        this.context = context;
+        this.callLogs = callLogs;
+    }
 
     public CallLogModel getCallLog(int position) {
         return callLogs.get(position);

@@ -15,4 +15,16 @@ public class UserData {
      */
     public long lastAlarmTime = 0;
     public boolean alarmEnabled = true;
+    public String phoneNumber;
+    public int interstitialCounter = 0;
+    /**
+     * The reminder's time of day, saved by the settings screen and read by AlarmHelper.
+     */
+    public int hour;
+    public int minute;
+    public boolean configured = false;
+    /**
+     * Lets a time still ahead today fire today.
+     */
+    public boolean allowSameDay = true;
 }

@@ -44,17 +44,17 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.callmom512)) // large icon
-                .a(R.drawable.ic_action_alarms) // small icons
-                .a(true)
+                .setSmallIcon(R.drawable.ic_action_alarms) // small icons
+                .setAutoCancel(true)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)) // default notification sound
-                .a("Great time to call your Mom") // content title
-                .b("Take a break and call her right now.") // content text
-                .a(contentIntent); // intent to be executed on item click
+                .setContentTitle("Great time to call your Mom") // content title
+                .setContentText("Take a break and call her right now.") // content text
+                .setContentIntent(contentIntent); // intent to be executed on item click
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // finally build and extract the notification object
-        notificationManager.notify(12345, builder.a());
+        notificationManager.notify(12345, builder.build());
 
         // A logging failure is caught, so onReceive still records lastAlarmTime and reschedules.
         try {
