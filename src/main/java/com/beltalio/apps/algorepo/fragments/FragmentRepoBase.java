@@ -31,7 +31,7 @@ public class FragmentRepoBase extends Fragment {
 	public S settings;
 
 	/**
-	 * Created in a(), and B registers it, so a must run before B.
+	 * Created in onCreate, and onResume registers it, so onCreate must run before onResume.
 	 */
 	protected Object listener;
 
@@ -52,7 +52,7 @@ public class FragmentRepoBase extends Fragment {
 	}
 
 	/**
-	 * Registers this and listener and sends a screen view every time it runs. C unregisters them
+	 * Registers this and listener and sends a screen view every time it runs. onPause unregisters them
 	 * in reverse order.
 	 */
 	@Override
@@ -72,7 +72,7 @@ public class FragmentRepoBase extends Fragment {
 
 	public void commitFragment(int container, NavigationEnum operation, Fragment fragment,
 							   boolean addToBackStack, boolean animate) {
-		// Commits only when l() returns an ActivityMain. For anything else, including null,
+		// Commits only when getActivity() returns an ActivityMain. For anything else, including null,
 		// nothing happens.
 		FragmentActivity activity = getActivity();
 		if(activity instanceof ActivityMain) {

@@ -63,8 +63,8 @@ public class FragmentBase extends FragmentRepoBase
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        // super.a runs first. The injected fields stay null until Injector.inject returns, so
-        // subclasses may use repository or getActionBar only after calling super.a.
+        // super.onCreate runs first. The injected fields stay null until Injector.inject returns, so
+        // subclasses may use repository or getActionBar only after calling super.onCreate.
         super.onCreate(savedInstanceState);
         Injector.inject(this);
         baseRef = new FragmentBase$1(this);
