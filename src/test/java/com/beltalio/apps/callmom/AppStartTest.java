@@ -1,12 +1,9 @@
 package com.beltalio.apps.callmom;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.widget.TextView;
 
 import com.beltalio.apps.callmom.activities.ActivityMain;
+import com.beltalio.apps.callmom.activities.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +19,8 @@ public class AppStartTest {
     @Test
     public void startShowsActivityMainWithItsActionBarTitle() {
         ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.idle();
 
-        TextView title = activity.findViewById(R.id.view_actionbar_title);
-        assertEquals("Settings", title.getText().toString());
+        assertEquals("Settings", AppDriver.title(activity));
     }
 }

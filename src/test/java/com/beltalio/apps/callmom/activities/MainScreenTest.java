@@ -2,6 +2,8 @@ package com.beltalio.apps.callmom.activities;
 
 import static com.beltalio.apps.callmom.activities.AppDriver.click;
 import static com.beltalio.apps.callmom.activities.AppDriver.launch;
+import static com.beltalio.apps.callmom.activities.AppDriver.logged;
+import static com.beltalio.apps.callmom.activities.AppDriver.screen;
 import static com.beltalio.apps.callmom.activities.AppDriver.stored;
 import static com.beltalio.apps.callmom.activities.AppDriver.title;
 import static org.junit.Assert.assertEquals;
@@ -20,25 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
     private static final String NUMBER = "+4930123456";
-
-    private static Object screen(ActivityMain activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.mainActivityWrapContainer);
-    }
-
-    private static boolean logged(String message) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (message.equals(item.msg)) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     private static void restart(ActivityController<ActivityMain> controller) {
         controller.pause().stop().restart().resume();

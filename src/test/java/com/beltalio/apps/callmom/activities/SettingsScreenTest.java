@@ -4,9 +4,11 @@ import static com.beltalio.apps.callmom.activities.AppDriver.click;
 import static com.beltalio.apps.callmom.activities.AppDriver.launch;
 import static com.beltalio.apps.callmom.activities.AppDriver.stored;
 import static com.beltalio.apps.callmom.activities.AppDriver.title;
-import static com.beltalio.apps.callmom.activities.AppDriver.toasts;
+import static com.beltalio.apps.callmom.activities.AppDriver.screen;
+import static com.beltalio.apps.callmom.activities.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,10 +45,6 @@ public class SettingsScreenTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static Object screen(ActivityMain activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.mainActivityWrapContainer);
-    }
-
     /** Opens the settings screen from the main one with its action-bar button. */
     private static ActivityMain settingsWithNumber() {
         ActivityMain activity = launch("+4930123456", 7, 5).get();
@@ -78,7 +76,7 @@ public class SettingsScreenTest {
         try {
             ActivityMain activity = launch(null, 0, 0).get();
 
-            assertTrue(toasts().contains("You should type a phone number to call..."));
+            assertNotNull(shown("You should type a phone number to call..."));
             assertTrue(screen(activity) instanceof SettingsFragment);
             assertEquals("Settings", title(activity));
         } finally {
@@ -110,7 +108,7 @@ public class SettingsScreenTest {
         assertEquals("+4930999999", text(activity, R.id.phoneToCallTxt));
 
         enterPhone(activity, "call me");
-        assertTrue(toasts().contains("You should enter a valid phone number..."));
+        assertNotNull(shown("You should enter a valid phone number..."));
         assertEquals("+4930999999", text(activity, R.id.phoneToCallTxt));
     }
 
@@ -144,7 +142,7 @@ public class SettingsScreenTest {
         AppDriver.rightButton(activity).performClick();
         AppDriver.idle();
 
-        assertTrue(toasts().contains("You should enter a phone nubmer to call..."));
+        assertNotNull(shown("You should enter a phone nubmer to call..."));
         assertNull(stored().userData.phoneNumber);
         assertFalse(stored().userData.configured);
         assertNull(shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());

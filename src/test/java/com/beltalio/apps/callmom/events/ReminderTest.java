@@ -1,5 +1,7 @@
 package com.beltalio.apps.callmom.events;
 
+import static com.beltalio.apps.callmom.activities.AppDriver.idle;
+import static com.beltalio.apps.callmom.activities.AppDriver.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.beltalio.apps.algorepo.infrastructure.Injector;
 import com.beltalio.apps.callmom.R;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Calendar;
 
@@ -72,15 +72,6 @@ public class ReminderTest {
         assertTrue("off by " + diff + " ms", diff > -MINUTE && diff <= MINUTE);
     }
 
-    private static boolean logged(String message) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (message.equals(item.msg)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void scheduleSetsOneExactWakeupAlarmForTheReceiverThatALaterHelperReplaces() {
         scheduleInMinutes(5);
@@ -117,7 +108,7 @@ public class ReminderTest {
         long before = System.currentTimeMillis();
 
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(12345);
         assertEquals("Great time to call your Mom", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -134,7 +125,7 @@ public class ReminderTest {
     public void tappingTheNotificationStartsActivityMainAsANotificationStart() throws Exception {
         scheduleInMinutes(-1);
         alarms.fireAlarm(alarms.peekNextScheduledAlarm());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         PendingIntent tap = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(12345).contentIntent;
 
         tap.send();
