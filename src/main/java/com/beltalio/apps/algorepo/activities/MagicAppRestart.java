@@ -6,7 +6,8 @@ import android.content.Intent;
 import com.beltalio.apps.callmom.activities.ActivityMain;
 
 /**
- * Starts ActivityMain for a result whenever resumed, and finishes once any result comes back.
+ * Starts ActivityMain for a result whenever resumed, and finishes once any result comes back;
+ * a finishing restart starts nothing more.
  */
 public class MagicAppRestart extends Activity {
 
@@ -19,6 +20,9 @@ public class MagicAppRestart extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		if (isFinishing()) {
+			return;
+		}
 		Intent intent = new Intent(this, ActivityMain.class);
 		startActivityForResult(intent, 0);
 	}

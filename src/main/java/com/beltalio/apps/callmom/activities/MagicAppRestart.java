@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Launches ActivityMain and closes itself once ActivityMain returns.
+ * Launches ActivityMain and closes itself once ActivityMain returns, without launching it again.
  */
 public class MagicAppRestart extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (isFinishing()) {
+            return;
+        }
         startActivityForResult(new Intent(this, ActivityMain.class), 0);
     }
     @Override

@@ -56,22 +56,23 @@ public class AlarmHelper {
         clearAlarmState();
         resetPendingAlarm();
 
-        // Seconds and milliseconds keep their current values, so the trigger can land up to a
-        // minute past the set minute.
+        // At the start of the set minute.
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, repository.userData.hour);
         calendar.set(Calendar.MINUTE, repository.userData.minute);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
 
         long timeToAlarm = calendar.getTimeInMillis();
 
-        // Below API 19 the alarm repeats daily. A time already past today fires at once.
+        // Move to the next day unless today is allowed and the time is still ahead
+        if (!repository.userData.allowSameDay || timeToAlarm < System.currentTimeMillis())
+            timeToAlarm = timeToAlarm + AlarmManager.INTERVAL_DAY;
+
+        // Below API 19 the alarm repeats daily from there.
         if (Build.VERSION.SDK_INT < 19) {
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, timeToAlarm, AlarmManager.INTERVAL_DAY, pendingIntent);
         } else {
-            // Move to the next day unless today is allowed and the time is still ahead
-            if (!repository.userData.allowSameDay || timeToAlarm < System.currentTimeMillis())
-                timeToAlarm = timeToAlarm + AlarmManager.INTERVAL_DAY;
-
             // Example: 8:30 set at 9:00 fires tomorrow at 8:30. With allowSameDay false, 10:00 set
             // at 9:00 also fires tomorrow. This exact alarm is one-shot and needs another
             // scheduleAlarm call.

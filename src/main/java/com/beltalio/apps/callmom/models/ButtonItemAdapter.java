@@ -66,7 +66,7 @@ public class ButtonItemAdapter extends BaseAdapter implements View.OnClickListen
         // entry. The date is multiplied by 1000 before formatting as minutes and seconds, e.g. 75
         // becomes 75000. A null date throws on unboxing.
         String name = callLogs.get(position).name;
-        if (contactResolver.hasContact(callLogs.get(position).number)) {
+        if (!contactResolver.hasContact(callLogs.get(position).number)) {
             name = callLogs.get(position).number;
         }
         ((TextView) convertView.findViewById(R.id.title)).setText(name);

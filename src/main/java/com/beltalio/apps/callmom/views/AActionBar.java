@@ -40,11 +40,14 @@ public class AActionBar extends RelativeLayout {
     ImageButton leftButton;
 
     /**
-     * Static, so this list and the overflow button below are shared by every AActionBar instance.
+     * The labels of the buttons past the third and those buttons, in the same order. Each bar has
+     * its own, and clearButtons starts them and the overflow button again.
      */
-    static ArrayList<String> overflowItems = new ArrayList<String>();
+    ArrayList<String> overflowItems = new ArrayList<String>();
 
-    private static ImageButton overflowButton;
+    ArrayList<AActionBarButton> overflowedButtons = new ArrayList<AActionBarButton>();
+
+    private ImageButton overflowButton;
 
     LinearLayout overflowLayout;
 
@@ -115,6 +118,9 @@ public class AActionBar extends RelativeLayout {
 
     public AActionBar clearButtons() {
         buttonsLayout.removeAllViewsInLayout();
+        overflowItems = new ArrayList<String>();
+        overflowedButtons = new ArrayList<AActionBarButton>();
+        overflowButton = null;
         return this;
     }
 
@@ -148,9 +154,7 @@ public class AActionBar extends RelativeLayout {
         } else {
 
             overflowItems.add(_btn.label);
-            overflowItems.add("ads");
-            overflowItems.add("qewq");
-            overflowItems.add("uytu");
+            overflowedButtons.add(_btn);
             overflowLayout = (LinearLayout) findViewById(R.id.overflowLayout);
 
             if (overflowButton == null) {
@@ -172,6 +176,7 @@ public class AActionBar extends RelativeLayout {
                         overflowLayout.setVisibility(View.VISIBLE);
                     }
 
+                    final ArrayList<AActionBarButton> buttons = overflowedButtons;
                     ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AActionBar.this.getContext(), android.R.layout.simple_spinner_dropdown_item, overflowItems);
                     final Spinner yes = new Spinner(AActionBar.this.getContext());
                     yes.setPrompt("");
@@ -180,13 +185,20 @@ public class AActionBar extends RelativeLayout {
                     if (_btn.clickListener != null) {
                         yes.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
+                            // The spinner selects its first item by itself when first laid out.
+                            private boolean laidOut;
+
                             @Override
                             public void onNothingSelected(AdapterView<?> arg0) {
                             }
 
                             @Override
                             public void onItemSelected(AdapterView<?> arg0, View view, int arg2, long arg3) {
-                                _btn.clickListener.onClick(view);
+                                // Each item runs its own button, and only when the user picks it.
+                                if (laidOut && buttons.get(arg2).clickListener != null) {
+                                    buttons.get(arg2).clickListener.onClick(view);
+                                }
+                                laidOut = true;
 
                                 // clear the selected text so the spinner acts like a button
                                 TextView tv = (TextView) yes.getSelectedView();
@@ -196,6 +208,8 @@ public class AActionBar extends RelativeLayout {
                         });
 
                     }
+                    // One spinner at a time: the one from an earlier tap goes.
+                    overflowLayout.removeAllViews();
                     overflowLayout.addView(yes);
 
                 }
@@ -261,9 +275,9 @@ public class AActionBar extends RelativeLayout {
     public void setSize(int width, int height) {
         ViewGroup.LayoutParams lp = actionBarLayout.getLayoutParams();
         lp.width = width;
-        // The parameters are changed in place, so the new size shows on the next layout pass.
         // Values may be pixels or MATCH_PARENT/WRAP_CONTENT.
         lp.height = height;
+        actionBarLayout.setLayoutParams(lp);
     }
 
     public void setTitle(String title) {

@@ -77,7 +77,7 @@ public class ButtonItemAdapterTest {
     }
 
     @Test
-    public void rowsShowNameOrTheNumberTheContactsHoldAndTheDurationAsMinutesAndSeconds() {
+    public void rowsShowTheNameOfANumberTheContactsHoldElseTheNumberAndTheDurationAsMinutesAndSeconds() {
         Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
         ArrayList<CallLogModel> logs = new ArrayList<>();
         logs.add(log("Mom", "+4930999999", 75));
@@ -86,12 +86,12 @@ public class ButtonItemAdapterTest {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
         View first = adapter.getView(0, null, parent);
-        assertEquals("Mom", text(first, R.id.title));
+        assertEquals("+4930999999", text(first, R.id.title));
         assertEquals("01:15", text(first, R.id.field2));
 
         View reused = adapter.getView(1, first, parent);
         assertEquals(first, reused);
-        assertEquals(KNOWN, text(reused, R.id.title));
+        assertEquals("Mom", text(reused, R.id.title));
         assertEquals("59:59", text(reused, R.id.field2));
     }
 }

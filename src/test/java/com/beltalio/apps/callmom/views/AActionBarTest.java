@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.Spinner;
 
@@ -19,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AActionBarTest {
@@ -69,19 +72,53 @@ public class AActionBarTest {
         assertEquals("C pressed", ShadowToast.getTextOfLatestToast());
     }
 
+    private List<Object> overflowItems(Spinner list) {
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            items.add(list.getAdapter().getItem(i));
+        }
+        return items;
+    }
+
     @Test
-    public void aFourthRightButtonGoesToTheOverflowThatItsButtonShows() {
+    public void rightButtonsPastTheThirdGoToTheOverflowWhereEachItemRunsItsOwnButton() {
+        activity.setContentView((View) bar.getParent());
         bar.setHeader("Title", button(AActionBarButton.Position.Right, "A"), button(AActionBarButton.Position.Right, "B"),
-                button(AActionBarButton.Position.Right, "C"), button(AActionBarButton.Position.Right, "More"));
+                button(AActionBarButton.Position.Right, "C"), button(AActionBarButton.Position.Right, "More"),
+                button(AActionBarButton.Position.Right, "Help"));
 
         assertEquals(4, bar.buttonsLayout.getChildCount());
         View overflowButton = bar.buttonsLayout.getChildAt(3);
-        View overflow = bar.findViewById(R.id.overflowLayout);
+        ViewGroup overflow = bar.findViewById(R.id.overflowLayout);
         assertEquals(View.GONE, overflow.getVisibility());
         overflowButton.performClick();
         assertEquals(View.VISIBLE, overflow.getVisibility());
-        Spinner list = (Spinner) ((android.view.ViewGroup) overflow).getChildAt(0);
-        assertEquals("More", list.getAdapter().getItem(0));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Spinner list = (Spinner) overflow.getChildAt(0);
+        assertEquals(List.of("More", "Help"), overflowItems(list));
+        // Laying the list out selects its first item by itself: no button runs.
+        assertEquals(List.of(), clicked);
+
+        list.setSelection(1, false);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        list.setSelection(0, false);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("Help", "More"), clicked);
+
+        overflowButton.performClick();
+        overflowButton.performClick();
+        assertEquals(1, overflow.getChildCount());
+
+        // New buttons, on this bar or on another, get an overflow of their own.
+        bar.setButtons(button(AActionBarButton.Position.Right, "A"), button(AActionBarButton.Position.Right, "B"),
+                button(AActionBarButton.Position.Right, "C"), button(AActionBarButton.Position.Right, "Rate"));
+        assertEquals(4, bar.buttonsLayout.getChildCount());
+        bar.buttonsLayout.getChildAt(3).performClick();
+        assertEquals(List.of("Rate"), overflowItems((Spinner) overflow.getChildAt(0)));
+        AActionBar other = LayoutInflater.from(activity).inflate(R.layout.activity_main2, null).findViewById(R.id.actionBar);
+        other.setButtons(button(AActionBarButton.Position.Right, "A"), button(AActionBarButton.Position.Right, "B"),
+                button(AActionBarButton.Position.Right, "C"), button(AActionBarButton.Position.Right, "Share"));
+        assertEquals(4, other.buttonsLayout.getChildCount());
     }
 
     @Test
