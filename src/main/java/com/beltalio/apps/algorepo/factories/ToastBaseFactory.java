@@ -21,7 +21,7 @@ public class ToastBaseFactory {
 	private static Integer defaultTextColorResId = null;
 
 	private static Style defaultStyle() {
-		return Style.getStyle(4, SuperToast.Animations.FLYIN);
+		return Style.getStyle(Style.ORANGE, SuperToast.Animations.FLYIN);
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class ToastBaseFactory {
 	 */
 	public static void showToast(String text) {
 		// Uses App's application context, so App.onCreate must have run first.
-		SuperToast toast = SuperToast.create(App.getInstance().getApplicationContext(), text, 2000, defaultStyle());
+		SuperToast toast = SuperToast.create(App.getInstance().getApplicationContext(), text, SuperToast.Duration.SHORT, defaultStyle());
 		if(defaultIconResId != null) {
 			toast.setIcon(defaultIconResId, SuperToast.IconPosition.LEFT);
 		}

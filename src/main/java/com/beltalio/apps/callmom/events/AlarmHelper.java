@@ -70,7 +70,7 @@ public class AlarmHelper {
             timeToAlarm = timeToAlarm + AlarmManager.INTERVAL_DAY;
 
         // Below API 19 the alarm repeats daily from there.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, timeToAlarm, AlarmManager.INTERVAL_DAY, pendingIntent);
         } else {
             // Example: 8:30 set at 9:00 fires tomorrow at 8:30. With allowSameDay false, 10:00 set

@@ -85,6 +85,6 @@ public class AppModule {
     ComplexPreferences provideComplexPreferences(Context context) {
         // Stored under the name from SharedPrefKeys.PREFS_KEY. Repository reads and writes user
         // data through this same singleton.
-        return ComplexPreferences.getComplexPreferences(context, SharedPrefKeys.PREFS_KEY.toString(), 0);
+        return ComplexPreferences.getComplexPreferences(context, SharedPrefKeys.PREFS_KEY.toString(), Context.MODE_PRIVATE);
     }
 }

@@ -124,7 +124,7 @@ public class AActionBar extends RelativeLayout {
         return this;
     }
 
-    @TargetApi(13)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR2)
     public void addButton(final AActionBarButton _btn) {
 
         // dynamically add button
@@ -238,7 +238,7 @@ public class AActionBar extends RelativeLayout {
         actionBarLayout.setBackgroundColor(color);
     }
 
-    @TargetApi(13)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR2)
     public void setButtons(AActionBarButton... _btns) {
 
         // Clearing first makes each call replace the previous set instead of appending; a Left
