@@ -57,7 +57,7 @@ public abstract class ActivityBase extends FragmentActivity {
 		}
 
 		if(addToBackStack) {
-			transaction.addToBackStack((String)null);
+			transaction.addToBackStack(null);
 		}
 
 		transaction.commit();

@@ -236,8 +236,8 @@ public class ActivityMain extends ActivityBase {
                 break;
         }
 
-        if (addToBackStack == true) {
-            transaction.addToBackStack((String) null);
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
         }
 
         transaction.commit();

@@ -7,8 +7,7 @@ import android.view.View;
 import com.beltalio.apps.algorepo.infrastructure.NavigationEnum;
 
 /**
- * Action-bar Settings button. The local variable shadows the field, so the host fragment is
- * reached through this.fragment.
+ * Action-bar Settings button. Opens SettingsFragment.
  */
 class MainFragment$1 implements View.OnClickListener
 {
@@ -24,7 +23,6 @@ class MainFragment$1 implements View.OnClickListener
     @Override
     public void onClick(final View v)
     {
-        final SettingsFragment fragment = new SettingsFragment();
-        this.fragment.commitFragmentToMainContainer(NavigationEnum.REPLACE, fragment, true, true);
+        fragment.commitFragmentToMainContainer(NavigationEnum.REPLACE, new SettingsFragment(), true, true);
     }
 }

@@ -37,8 +37,7 @@ class SettingsFragment$3 implements View.OnClickListener
             this.fragment.repository.userData.configured = true;
             this.fragment.repository.saveUserData();
             new AlarmHelper(this.fragment.getActivity()).scheduleAlarm();
-            final MainFragment fragment = new MainFragment();
-            this.fragment.commitFragmentToMainContainer(NavigationEnum.REPLACE, fragment, false, true);
+            this.fragment.commitFragmentToMainContainer(NavigationEnum.REPLACE, new MainFragment(), false, true);
         }
     }
 }

@@ -24,7 +24,6 @@ class SettingsFragment$4 implements View.OnClickListener
     @Override
     public void onClick(final View view)
     {
-        final MainFragment fragment = new MainFragment();
-        this.fragment.commitFragmentToMainContainer(NavigationEnum.REPLACE, fragment, false, true);
+        fragment.commitFragmentToMainContainer(NavigationEnum.REPLACE, new MainFragment(), false, true);
     }
 }

@@ -1,7 +1,6 @@
 package com.beltalio.apps.callmom.fragments;
 
 import android.annotation.TargetApi;
-import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -84,7 +83,7 @@ public class SettingsFragment extends FragmentBase
 
     public void shareApp()
     {
-        SharedMethods.shareText((Activity) getActivity(), settings.getString(R.string.share_app_text));
+        SharedMethods.shareText(getActivity(), settings.getString(R.string.share_app_text));
     }
 
     public void rateApp()
