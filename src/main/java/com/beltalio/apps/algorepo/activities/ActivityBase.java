@@ -34,13 +34,13 @@ public abstract class ActivityBase extends FragmentActivity {
 
 
 	/**
-	 * forward only adds the slide animation. The operation picks the transaction call, and a value
+	 * animate only adds the slide animation. The operation picks the transaction call, and a value
 	 * not in the switch still commits.
 	 */
 	public void commitFragment(int container, NavigationEnum operation, Fragment fragment,
-							   boolean addToBackStack, boolean forward) {
+							   boolean addToBackStack, boolean animate) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		if(forward) {
+		if(animate) {
 			transaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right);
 		}
 

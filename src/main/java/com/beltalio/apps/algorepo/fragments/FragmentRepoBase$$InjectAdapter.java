@@ -48,8 +48,8 @@ public final class FragmentRepoBase$$InjectAdapter extends Binding<FragmentRepoB
 
   @Override
   public FragmentRepoBase get() {
-    // A fresh fragment with fields filled at once. Its a() also calls Injector.inject when the
-    // fragment is created.
+    // A fresh fragment with fields filled at once. Its onCreate also calls Injector.inject when
+    // the fragment is created.
     FragmentRepoBase result = new FragmentRepoBase();
     injectFields(result);
     return result;

@@ -3,7 +3,7 @@ package com.beltalio.apps.callmom.fragments;
 import android.view.View;
 
 /**
- * Bound to rightActionWrapper. It forwards taps to trackScreenView.
+ * Bound to rightActionWrapper. It forwards taps to onRightActionClick.
  */
 final class FragmentBase$$ViewInjector$1 implements View.OnClickListener {
   final FragmentBase fragment;
@@ -14,6 +14,6 @@ final class FragmentBase$$ViewInjector$1 implements View.OnClickListener {
 
   @Override
   public void onClick(View p0) {
-    fragment.trackScreenView();
+    fragment.onRightActionClick();
   }
 }

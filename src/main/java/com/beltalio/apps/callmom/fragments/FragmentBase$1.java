@@ -1,7 +1,8 @@
 package com.beltalio.apps.callmom.fragments;
 
 /**
- * Holds only a back-reference to the fragment. FragmentBase.a creates a new one on every call.
+ * Holds only a back-reference to the fragment. FragmentBase.onCreate creates a new one on every
+ * call.
  */
 class FragmentBase$1
 {

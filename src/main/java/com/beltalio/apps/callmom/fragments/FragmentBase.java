@@ -47,15 +47,15 @@ public class FragmentBase extends FragmentRepoBase
     }
 
     /**
-     * Called from trackScreenView when the right toolbar action is tapped. Does nothing unless a
-     * subclass overrides it.
+     * Called from onRightActionClick when the right toolbar action is tapped. Does nothing unless
+     * a subclass overrides it.
      */
     public void onRightAction()
     {
         // OVERRIDE THIS METHOD NORMALLY
     }
 
-    public void trackScreenView()
+    public void onRightActionClick()
     {
         onRightAction();
     }

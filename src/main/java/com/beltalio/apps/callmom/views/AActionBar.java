@@ -178,30 +178,30 @@ public class AActionBar extends RelativeLayout {
 
                     final ArrayList<AActionBarButton> buttons = overflowedButtons;
                     ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AActionBar.this.getContext(), android.R.layout.simple_spinner_dropdown_item, overflowItems);
-                    final Spinner yes = new Spinner(AActionBar.this.getContext());
-                    yes.setPrompt("");
-                    yes.setAdapter(arrayAdapter);
+                    final Spinner spinner = new Spinner(AActionBar.this.getContext());
+                    spinner.setPrompt("");
+                    spinner.setAdapter(arrayAdapter);
 
                     if (_btn.clickListener != null) {
-                        yes.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                             // The spinner selects its first item by itself when first laid out.
                             private boolean laidOut;
 
                             @Override
-                            public void onNothingSelected(AdapterView<?> arg0) {
+                            public void onNothingSelected(AdapterView<?> parent) {
                             }
 
                             @Override
-                            public void onItemSelected(AdapterView<?> arg0, View view, int arg2, long arg3) {
+                            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                 // Each item runs its own button, and only when the user picks it.
-                                if (laidOut && buttons.get(arg2).clickListener != null) {
-                                    buttons.get(arg2).clickListener.onClick(view);
+                                if (laidOut && buttons.get(position).clickListener != null) {
+                                    buttons.get(position).clickListener.onClick(view);
                                 }
                                 laidOut = true;
 
                                 // clear the selected text so the spinner acts like a button
-                                TextView tv = (TextView) yes.getSelectedView();
+                                TextView tv = (TextView) spinner.getSelectedView();
                                 tv.setText("");
 
                             }
@@ -210,7 +210,7 @@ public class AActionBar extends RelativeLayout {
                     }
                     // One spinner at a time: the one from an earlier tap goes.
                     overflowLayout.removeAllViews();
-                    overflowLayout.addView(yes);
+                    overflowLayout.addView(spinner);
 
                 }
             });
